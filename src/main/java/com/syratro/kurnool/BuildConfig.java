@@ -1,0 +1,5 @@
+package com.syratro.kurnool;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,276 @@
+package com.syratro.kurnool;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+
+/**
+ * Shows a bundled HTML page chosen by the "item" extra and titles the window from the same key.
+ */
+public class WebViewActivity extends Activity {
+
+	WebView webview;
+	String s2;
+	String myheader="";
+	
+	/**
+	 * Each field holds a key exactly as senders pass it. The same text is the asset file name, so
+	 * renaming a key means renaming its page too.
+	 */
+	String Parks = "Parks";
+
+	String Ambulance = "Ambulance";
+	String Schools = "Schools";
+	
+	String Mandal_Wise_Villages = "Mandal_Wise_Villages";
+	String Kurnool_District_Pincodes = "Kurnool_District_Pincodes";
+	String Fire_Station = "Fire_Station";
+	String Police_Station = "Police_Station";
+	
+	String Blood_Banks = "Blood_Banks";
+	String A_Positive = "A_Positive";
+	String B_Positive = "B_Positive";
+	String AB_Positive = "AB_Positive";
+	String O_Positive = "O_Positive";
+
+	String Kurnool_Hospitals = "Kurnool_Hospitals";
+	
+	String Intermediate_Colleges = "Intermediate_Colleges";
+	String Polytechnic_Colleges = "Polytechnic_Colleges";
+	String Vocational_Colleges = "Vocational_Colleges";
+	String ITI_Colleges = "ITI_Colleges";
+	String Engineering_Colleges = "Engineering_Colleges";
+	String Degree_Colleges = "Degree_Colleges";
+	String Medical_Colleges = "Medical_Colleges";
+	String Pharmacy_Colleges = "Pharmacy_Colleges";
+	String Nursing_Colleges = "Nursing_Colleges";
+	
+	//MAIN SWITCH
+	
+	String Hyderabad_Bus = "Hyderabad_Bus";
+	String Hyderabad_Train = "Hyderabad_Train";
+	
+	
+	String Bengaluru_Bus = "Bengaluru_Bus";
+	String Bengaluru_Train = "Bengaluru_Train";
+	
+	String Chennai_Bus = "Chennai_Bus";
+	String Chennai_Train = "Chennai_Train";
+	
+	String Vijayawada_Bus = "Vijayawada_Bus";
+	String Vijayawada_Train = "Vijayawada_Train";
+	
+	String Tirupati_Bus = "Tirupati_Bus";
+	String Tirupati_Train = "Tirupati_Train";
+	
+	String Travel_Enquiry = "Travel_Enquiry";
+	
+	
+	String Meeseva_Centers = "Meeseva_Centers";
+	
+	String Other_Services = "Other_Services";
+	
+	String Banquet_Halls = "Banquet_Halls";
+	String Lodging_Boarding = "Lodging_Boarding";
+	String Shopping_Malls = "Shopping_Malls";
+	String Super_Markets = "Super_Markets";
+	String Pharmacy_Stores = "Pharmacy_Stores";
+	String Jewellery_Stores = "Jewellery_Stores";
+	String Electronic_Stores = "Electronic_Stores";
+	String Computer_Stores = "Computer_Stores";
+	
+	String Banks = "Banks";
+	String ATMs = "ATMs";
+	
+	
+	/**
+	 * The launching intent must carry an "item" extra. s2 drives both the title and the page
+	 * loaded.
+	 */
+	public void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		setContentView(R.layout.web);
+		
+		Bundle bd = getIntent().getExtras();
+		s2 = bd.getString("item");
+		System.out.println("Value of S2: "+s2);
+		
+		getWindow().setFeatureInt( Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
+		this.webview = (WebView) findViewById(R.id.webview);
+		this.webview.getSettings().setJavaScriptEnabled(true);
+		this.webview.getSettings().setSupportZoom(false);
+		this.webview.getSettings().setBuiltInZoomControls(true);
+		
+		// These are separate ifs, not else-ifs, so every check runs. The keys are all distinct, so
+		// at most one header is set. A key with no match keeps the empty title, but the page still
+		// loads.
+		if(s2.equals(Mandal_Wise_Villages)){
+			myheader="Mandal Wise Villages";
+		}
+		if(s2.equals(Kurnool_District_Pincodes)){
+			myheader="Kurnool District Pincodes";
+		}
+		if(s2.equals(Fire_Station)){
+			myheader="Fire Stations";
+		}
+		if(s2.equals(Police_Station)){
+			myheader="Police Stations";
+		}
+		
+		if(s2.equals(Blood_Banks)){
+			myheader="Blood Banks";
+		}
+		if(s2.equals(A_Positive)){
+			myheader="A Positive";
+		}
+		if(s2.equals(Ambulance)){
+			myheader="Ambulance";
+		}
+		if(s2.equals(B_Positive)){
+			myheader="B Positive";
+		}
+		if(s2.equals(AB_Positive)){
+			myheader="AB Positive";
+		}
+		if(s2.equals(O_Positive)){
+			myheader="O Positive";
+		}
+		
+		if(s2.equals(Kurnool_Hospitals)){
+			myheader="Hospitals In Kurnool";
+		}
+		
+		if(s2.equals(Intermediate_Colleges)){
+			myheader="Intermediate Colleges";
+		}
+		if(s2.equals(Polytechnic_Colleges)){
+			myheader="Polytechnic Colleges";
+		}
+		if(s2.equals(Vocational_Colleges)){
+			myheader="Vocational Colleges";
+		}
+		if(s2.equals(ITI_Colleges)){
+			myheader="ITI Colleges";
+		}
+		if(s2.equals(Engineering_Colleges)){
+			myheader="Engineering Colleges";
+		}
+		if(s2.equals(Degree_Colleges)){
+			myheader="Degree Colleges";
+		}
+		if(s2.equals(Medical_Colleges)){
+			myheader="Medical Colleges";
+		}
+		if(s2.equals(Pharmacy_Colleges)){
+			myheader="Pharmacy Colleges";
+		}
+		if(s2.equals(Nursing_Colleges)){
+			myheader="Nursing Colleges";
+		}
+		
+		// Travel keys arrive from Travel_Sub as the city plus "_Bus" or "_Train". For example,
+		// "Tirupati_Train" gives "Tirupati Trains".
+		if(s2.equals(Hyderabad_Bus)){
+			myheader="Hyderabad Buses";
+		}
+		if(s2.equals(Hyderabad_Train)){
+			myheader="Hyderabad Trains";
+		}
+		
+		if(s2.equals(Bengaluru_Bus)){
+			myheader="Bengaluru Buses";
+		}
+		if(s2.equals(Bengaluru_Train)){
+			myheader="Bengaluru Trains";
+		}
+		
+		if(s2.equals(Chennai_Bus)){
+			myheader="Chennai Buses";
+		}
+		if(s2.equals(Chennai_Train)){
+			myheader="Chennai Trains";
+		}
+		
+		if(s2.equals(Vijayawada_Bus)){
+			myheader="Vijayawada Buses";
+		}
+		if(s2.equals(Vijayawada_Train)){
+			myheader="Vijayawada Trains";
+		}
+		
+		if(s2.equals(Tirupati_Bus)){
+			myheader="Tirupati Buses";
+		}
+		if(s2.equals(Tirupati_Train)){
+			myheader="Tirupati Trains";
+		}
+
+		// This key is sent straight from Travel, not through Travel_Sub.
+		if(s2.equals(Travel_Enquiry)){
+			myheader="Travel & Enquiry";
+		}
+		
+		if(s2.equals(Meeseva_Centers)){
+			myheader="Meeseva Centers";
+		}
+		if(s2.equals(Other_Services)){
+			myheader="Other Services";
+		}
+		
+		// For example, "Lodging_Boarding" sets "Lodging & Boarding" and loads
+		// Lodging_Boarding.html.
+		if(s2.equals(Banquet_Halls)){
+			myheader="Banquet Halls";
+		}
+		if(s2.equals(Lodging_Boarding)){
+			myheader="Lodging & Boarding";
+		}
+		if(s2.equals(Shopping_Malls)){
+			myheader="Shopping Malls";
+		}
+		if(s2.equals(Super_Markets)){
+			myheader="SuperMarkets";
+		}
+		if(s2.equals(Pharmacy_Stores)){
+			myheader="Pharmacy/Medical Stores";
+		}
+		if(s2.equals(Jewellery_Stores)){
+			myheader="Jewellery Stores";
+		}
+		if(s2.equals(Electronic_Stores)){
+			myheader="Electronics Stores";
+		}
+		if(s2.equals(Computer_Stores)){
+			myheader="Computers & Accesories";
+		}
+		if(s2.equals(Computer_Stores)){
+			myheader="Computers & Accesories";
+		}
+
+		
+		if(s2.equals(Schools)){
+			myheader="Schools";
+		}
+		if(s2.equals(Parks)){
+			myheader="Parks";
+		}
+		
+		if(s2.equals(Banks)){
+			myheader="Banks";
+		}
+		
+		if(s2.equals(ATMs)){
+			myheader="ATMs";
+		}
+
+		this.setTitle(myheader);
+		
+		System.out.println("Value of header in WebviewActivity: "+myheader);
+		System.out.println("Value of S2 in WebviewActivity: "+s2);
+		
+		// each item key names an HTML page bundled in the app's assets
+		webview.loadUrl("file:///android_asset/"+ s2 +".html");
+	}
+
+}
