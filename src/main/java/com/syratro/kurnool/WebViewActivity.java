@@ -73,6 +73,7 @@ public class WebViewActivity extends Activity {
 	
 	String Banquet_Halls = "Banquet_Halls";
 	String Lodging_Boarding = "Lodging_Boarding";
+	String Restaurants = "Restaurants";
 	String Shopping_Malls = "Shopping_Malls";
 	String Super_Markets = "Super_Markets";
 	String Pharmacy_Stores = "Pharmacy_Stores";
@@ -225,6 +226,9 @@ public class WebViewActivity extends Activity {
 		}
 		if(s2.equals(Lodging_Boarding)){
 			myheader="Lodging & Boarding";
+		}
+		if(s2.equals(Restaurants)){
+			myheader="Restaurants";
 		}
 		if(s2.equals(Shopping_Malls)){
 			myheader="Shopping Malls";

@@ -57,6 +57,10 @@ public class HomeScreenTest {
 			Intent next = shadowOf(home).getNextStartedActivity();
 			assertEquals(LABELS[i], SCREENS[i].getName(), next.getComponent().getClassName());
 			assertNull(LABELS[i], shadowOf(home).getNextStartedActivity());
+			if (i == 3)
+				MenusTest.assertPage(next, "Kurnool_Hospitals", "Hospitals In Kurnool");
+			if (i == 4)
+				MenusTest.assertPage(next, "Schools", "Schools");
 		}
 	}
 
