@@ -68,7 +68,7 @@ public class Launch {
 		}
 	}
 
-	void open(Class<? extends Activity> screen, Intent intent) {
+	void open(Class<? extends Activity> screen, Intent intent) throws Exception {
 		if (!screens.isEmpty())
 			screens.peek().pause();
 		screens.push(Robolectric.buildActivity(screen, intent).setup());
@@ -76,7 +76,7 @@ public class Launch {
 	}
 
 	/** Reports what the last tap caused: a toast, a dialog, a started or a finished activity. */
-	void settle() {
+	void settle() throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
 		if (ShadowToast.shownToastCount() > toasts) {
 			toasts = ShadowToast.shownToastCount();
@@ -93,7 +93,7 @@ public class Launch {
 		Activity top = screens.peek().get();
 		Intent next = shadowOf(top).getNextStartedActivity();
 		if (next != null) {
-			open(activityClass(next), next);
+			open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
 		} else if (top.isFinishing()) {
 			screens.pop().pause().stop().destroy();
 			System.out.println("finished: " + top.getClass().getSimpleName());
@@ -104,20 +104,12 @@ public class Launch {
 		}
 	}
 
-	Class<? extends Activity> activityClass(Intent intent) {
-		try {
-			return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
 	boolean showing() {
 		return dialog != null && dialog.isShowing();
 	}
 
 	/** Prints the top screen and saves its picture. */
-	void show() {
+	void show() throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
 		Activity activity = screens.peek().get();
 		View decor = activity.getWindow().getDecorView();
@@ -130,8 +122,6 @@ public class Launch {
 			file.getParentFile().mkdirs();
 			try (FileOutputStream out = new FileOutputStream(file)) {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
 			}
 			System.out.println(" picture: " + file);
 		}
