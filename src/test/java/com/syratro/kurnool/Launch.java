@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: Robolectric plays the phone. It launches MainActivity, or the activity named by
  * -Dactivity= with -Ditem= as its "item" extra, then taps the labels of -Dtaps= in turn (a tile, a
- * button or a dialog's button; Back presses Back), split at each comma not followed by a space. It starts each activity a tap asks for, returns
- * to the screen below when one finishes, and prints every screen, toast, dialog and loaded URL,
- * saving a picture of each screen under target/screens/.
+ * button or a dialog's button; Back presses Back), split at each comma not followed by a space. It
+ * starts each activity a tap asks for, returns to the screen below when one finishes, and prints
+ * every screen, toast, dialog and loaded URL, saving a picture of each screen under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +78,7 @@ public class Launch {
 	/** Reports what the last tap caused: a toast, a dialog, a started or a finished activity. */
 	void settle() throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
+		Activity top = screens.peek().get();
 		if (ShadowToast.shownToastCount() > toasts) {
 			toasts = ShadowToast.shownToastCount();
 			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -85,12 +86,11 @@ public class Launch {
 		if (ShadowDialog.getLatestDialog() != dialog) {
 			dialog = ShadowDialog.getLatestDialog();
 			System.out.println("dialog:" + texts(dialog.getWindow().getDecorView()));
-		} else if (shown && !showing() && !screens.peek().get().isFinishing()) {
+		} else if (shown && !showing() && !top.isFinishing()) {
 			System.out.println("dialog closed");
 			show();
 		}
 		shown = showing();
-		Activity top = screens.peek().get();
 		Intent next = shadowOf(top).getNextStartedActivity();
 		if (next != null) {
 			open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);

@@ -111,7 +111,7 @@ public class MenusTest {
 		for (int i = 0; i < ids.length; i++) {
 			Intent city = tap(travel, ids[i], cities[i], Travel_Sub.class);
 			assertEquals(cities[i], city.getStringExtra("item"));
-			Activity sub = Robolectric.buildActivity(Travel_Sub.class, city).setup().get();
+			Activity sub = open(Travel_Sub.class, cities[i]);
 			assertPage(tap(sub, R.id.bus, "Bus", WebViewActivity.class), cities[i] + "_Bus", cities[i] + " Buses");
 			assertPage(tap(sub, R.id.train, "Train", WebViewActivity.class), cities[i] + "_Train", cities[i] + " Trains");
 		}
