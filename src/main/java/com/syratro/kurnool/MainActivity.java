@@ -191,8 +191,8 @@ public class MainActivity extends Activity {
 			{
 				Intent intent = new Intent (MainActivity.this,WebViewActivity.class);
 				System.out.println("Value of paramint: "+position);
-				i.putExtra("tabString", "Hospitals");
-				i.putExtra("category_id", 5);
+				intent.putExtra("tabString", "Hospitals");
+				intent.putExtra("category_id", 5);
 	    		intent.putExtra("item","Kurnool_Hospitals");
 	    		startActivity(intent);
 				
@@ -216,8 +216,8 @@ public class MainActivity extends Activity {
 			{
 				Intent intent = new Intent (MainActivity.this,TenPlus.class);
 				System.out.println("Value of paramint: "+position);
-				i.putExtra("tabString", "10+ Colleges");
-				i.putExtra("category_id", 7);
+				intent.putExtra("tabString", "10+ Colleges");
+				intent.putExtra("category_id", 7);
 	    		startActivity(intent);
 	    		
 			}
@@ -239,8 +239,8 @@ public class MainActivity extends Activity {
 			{
 				Intent intent = new Intent (MainActivity.this,BankAtm.class);
 				System.out.println("Value of paramint: "+position);
-				i.putExtra("tabString", "Banks, ATMs");
-				i.putExtra("category_id", 12);
+				intent.putExtra("tabString", "Banks, ATMs");
+				intent.putExtra("category_id", 12);
 				
 				startActivity(intent);
 				

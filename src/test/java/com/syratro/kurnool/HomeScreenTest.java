@@ -35,6 +35,9 @@ public class HomeScreenTest {
 			Travel.class, FirstAdvertisement.class, GovernmentServ.class, Entertainment.class, Shopping.class,
 			Tourism.class, Disclaimer.class };
 
+	/** The category_id that tiles 0 to 7 hand on; tiles 2 to 8 also hand on their label as tabString. */
+	static final int[] CATEGORIES = { 1, 2, 4, 5, 7, 7, 8, 12 };
+
 	MainActivity home = Robolectric.setupActivity(MainActivity.class);
 	GridView grid = home.findViewById(R.id.gridView1);
 
@@ -57,6 +60,10 @@ public class HomeScreenTest {
 			Intent next = shadowOf(home).getNextStartedActivity();
 			assertEquals(LABELS[i], SCREENS[i].getName(), next.getComponent().getClassName());
 			assertNull(LABELS[i], shadowOf(home).getNextStartedActivity());
+			if (i < CATEGORIES.length)
+				assertEquals(LABELS[i], CATEGORIES[i], next.getIntExtra("category_id", 0));
+			if (i >= 2 && i <= 8)
+				assertEquals(LABELS[i], next.getStringExtra("tabString"));
 			if (i == 3)
 				MenusTest.assertPage(next, "Kurnool_Hospitals", "Hospitals In Kurnool");
 			if (i == 4)
