@@ -11,7 +11,7 @@ import android.webkit.WebView;
 public class WebViewActivity extends Activity {
 
 	WebView webview;
-	String s2;
+	String item;
 	String myheader="";
 	
 	/**
@@ -86,16 +86,16 @@ public class WebViewActivity extends Activity {
 	
 	
 	/**
-	 * The launching intent must carry an "item" extra. s2 drives both the title and the page
+	 * The launching intent must carry an "item" extra; its value drives both the title and the page
 	 * loaded.
 	 */
-	public void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web);
 		
 		Bundle bd = getIntent().getExtras();
-		s2 = bd.getString("item");
-		System.out.println("Value of S2: "+s2);
+		item = bd.getString("item");
+		System.out.println("Value of S2: "+item);
 		
 		getWindow().setFeatureInt( Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 		this.webview = (WebView) findViewById(R.id.webview);
@@ -106,175 +106,175 @@ public class WebViewActivity extends Activity {
 		// These are separate ifs, not else-ifs, so every check runs. The keys are all distinct, so
 		// at most one header is set. A key with no match keeps the empty title, but the page still
 		// loads.
-		if(s2.equals(Mandal_Wise_Villages)){
+		if(item.equals(Mandal_Wise_Villages)){
 			myheader="Mandal Wise Villages";
 		}
-		if(s2.equals(Kurnool_District_Pincodes)){
+		if(item.equals(Kurnool_District_Pincodes)){
 			myheader="Kurnool District Pincodes";
 		}
-		if(s2.equals(Fire_Station)){
+		if(item.equals(Fire_Station)){
 			myheader="Fire Stations";
 		}
-		if(s2.equals(Police_Station)){
+		if(item.equals(Police_Station)){
 			myheader="Police Stations";
 		}
 		
-		if(s2.equals(Blood_Banks)){
+		if(item.equals(Blood_Banks)){
 			myheader="Blood Banks";
 		}
-		if(s2.equals(A_Positive)){
+		if(item.equals(A_Positive)){
 			myheader="A Positive";
 		}
-		if(s2.equals(Ambulance)){
+		if(item.equals(Ambulance)){
 			myheader="Ambulance";
 		}
-		if(s2.equals(B_Positive)){
+		if(item.equals(B_Positive)){
 			myheader="B Positive";
 		}
-		if(s2.equals(AB_Positive)){
+		if(item.equals(AB_Positive)){
 			myheader="AB Positive";
 		}
-		if(s2.equals(O_Positive)){
+		if(item.equals(O_Positive)){
 			myheader="O Positive";
 		}
 		
-		if(s2.equals(Kurnool_Hospitals)){
+		if(item.equals(Kurnool_Hospitals)){
 			myheader="Hospitals In Kurnool";
 		}
 		
-		if(s2.equals(Intermediate_Colleges)){
+		if(item.equals(Intermediate_Colleges)){
 			myheader="Intermediate Colleges";
 		}
-		if(s2.equals(Polytechnic_Colleges)){
+		if(item.equals(Polytechnic_Colleges)){
 			myheader="Polytechnic Colleges";
 		}
-		if(s2.equals(Vocational_Colleges)){
+		if(item.equals(Vocational_Colleges)){
 			myheader="Vocational Colleges";
 		}
-		if(s2.equals(ITI_Colleges)){
+		if(item.equals(ITI_Colleges)){
 			myheader="ITI Colleges";
 		}
-		if(s2.equals(Engineering_Colleges)){
+		if(item.equals(Engineering_Colleges)){
 			myheader="Engineering Colleges";
 		}
-		if(s2.equals(Degree_Colleges)){
+		if(item.equals(Degree_Colleges)){
 			myheader="Degree Colleges";
 		}
-		if(s2.equals(Medical_Colleges)){
+		if(item.equals(Medical_Colleges)){
 			myheader="Medical Colleges";
 		}
-		if(s2.equals(Pharmacy_Colleges)){
+		if(item.equals(Pharmacy_Colleges)){
 			myheader="Pharmacy Colleges";
 		}
-		if(s2.equals(Nursing_Colleges)){
+		if(item.equals(Nursing_Colleges)){
 			myheader="Nursing Colleges";
 		}
 		
 		// Travel keys arrive from Travel_Sub as the city plus "_Bus" or "_Train". For example,
 		// "Tirupati_Train" gives "Tirupati Trains".
-		if(s2.equals(Hyderabad_Bus)){
+		if(item.equals(Hyderabad_Bus)){
 			myheader="Hyderabad Buses";
 		}
-		if(s2.equals(Hyderabad_Train)){
+		if(item.equals(Hyderabad_Train)){
 			myheader="Hyderabad Trains";
 		}
 		
-		if(s2.equals(Bengaluru_Bus)){
+		if(item.equals(Bengaluru_Bus)){
 			myheader="Bengaluru Buses";
 		}
-		if(s2.equals(Bengaluru_Train)){
+		if(item.equals(Bengaluru_Train)){
 			myheader="Bengaluru Trains";
 		}
 		
-		if(s2.equals(Chennai_Bus)){
+		if(item.equals(Chennai_Bus)){
 			myheader="Chennai Buses";
 		}
-		if(s2.equals(Chennai_Train)){
+		if(item.equals(Chennai_Train)){
 			myheader="Chennai Trains";
 		}
 		
-		if(s2.equals(Vijayawada_Bus)){
+		if(item.equals(Vijayawada_Bus)){
 			myheader="Vijayawada Buses";
 		}
-		if(s2.equals(Vijayawada_Train)){
+		if(item.equals(Vijayawada_Train)){
 			myheader="Vijayawada Trains";
 		}
 		
-		if(s2.equals(Tirupati_Bus)){
+		if(item.equals(Tirupati_Bus)){
 			myheader="Tirupati Buses";
 		}
-		if(s2.equals(Tirupati_Train)){
+		if(item.equals(Tirupati_Train)){
 			myheader="Tirupati Trains";
 		}
 
 		// This key is sent straight from Travel, not through Travel_Sub.
-		if(s2.equals(Travel_Enquiry)){
+		if(item.equals(Travel_Enquiry)){
 			myheader="Travel & Enquiry";
 		}
 		
-		if(s2.equals(Meeseva_Centers)){
+		if(item.equals(Meeseva_Centers)){
 			myheader="Meeseva Centers";
 		}
-		if(s2.equals(Other_Services)){
+		if(item.equals(Other_Services)){
 			myheader="Other Services";
 		}
 		
 		// For example, "Lodging_Boarding" sets "Lodging & Boarding" and loads
 		// Lodging_Boarding.html.
-		if(s2.equals(Banquet_Halls)){
+		if(item.equals(Banquet_Halls)){
 			myheader="Banquet Halls";
 		}
-		if(s2.equals(Lodging_Boarding)){
+		if(item.equals(Lodging_Boarding)){
 			myheader="Lodging & Boarding";
 		}
-		if(s2.equals(Restaurants)){
+		if(item.equals(Restaurants)){
 			myheader="Restaurants";
 		}
-		if(s2.equals(Shopping_Malls)){
+		if(item.equals(Shopping_Malls)){
 			myheader="Shopping Malls";
 		}
-		if(s2.equals(Super_Markets)){
+		if(item.equals(Super_Markets)){
 			myheader="SuperMarkets";
 		}
-		if(s2.equals(Pharmacy_Stores)){
+		if(item.equals(Pharmacy_Stores)){
 			myheader="Pharmacy/Medical Stores";
 		}
-		if(s2.equals(Jewellery_Stores)){
+		if(item.equals(Jewellery_Stores)){
 			myheader="Jewellery Stores";
 		}
-		if(s2.equals(Electronic_Stores)){
+		if(item.equals(Electronic_Stores)){
 			myheader="Electronics Stores";
 		}
-		if(s2.equals(Computer_Stores)){
+		if(item.equals(Computer_Stores)){
 			myheader="Computers & Accesories";
 		}
-		if(s2.equals(Computer_Stores)){
+		if(item.equals(Computer_Stores)){
 			myheader="Computers & Accesories";
 		}
 
 		
-		if(s2.equals(Schools)){
+		if(item.equals(Schools)){
 			myheader="Schools";
 		}
-		if(s2.equals(Parks)){
+		if(item.equals(Parks)){
 			myheader="Parks";
 		}
 		
-		if(s2.equals(Banks)){
+		if(item.equals(Banks)){
 			myheader="Banks";
 		}
 		
-		if(s2.equals(ATMs)){
+		if(item.equals(ATMs)){
 			myheader="ATMs";
 		}
 
 		this.setTitle(myheader);
 		
 		System.out.println("Value of header in WebviewActivity: "+myheader);
-		System.out.println("Value of S2 in WebviewActivity: "+s2);
+		System.out.println("Value of S2 in WebviewActivity: "+item);
 		
 		// each item key names an HTML page bundled in the app's assets
-		webview.loadUrl("file:///android_asset/"+ s2 +".html");
+		webview.loadUrl("file:///android_asset/"+ item +".html");
 	}
 
 }
