@@ -156,7 +156,6 @@ public class MainActivity extends Activity {
 			// The title is reset on every tap, before any activity starts.
 			setTitle("Kurnool HandBook");
 			
-			Intent i= new Intent(MainActivity.this,Emergency.class);
 			// Position 0 sits outside the else-if chain, but it still starts at most one activity
 			// because no later test matches 0.
 			if(position == 0)
